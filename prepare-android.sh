@@ -17,9 +17,9 @@ unpack() { # aar, folder its classes go to
     name=$(basename "$1" .aar)
     dir=$work/$name
     unzip -qq -o "$1" -d "$dir"
-    [ -f "$dir/classes.jar" ] && unzip -qq -o "$dir/classes.jar" -d "$2" -x 'META-INF/*'
+    [ -f "$dir/classes.jar" ] && unzip -qq -o "$dir/classes.jar" -d "$2"
     for jar in "$dir"/libs/*.jar; do
-        [ -f "$jar" ] && unzip -qq -o "$jar" -d "$2" -x 'META-INF/*'
+        [ -f "$jar" ] && unzip -qq -o "$jar" -d "$2"
     done
     if [ -d "$dir/res" ]; then
         # aapt 1 takes neither <id name=.../> nor android:lStar, which API 29's framework lacks.

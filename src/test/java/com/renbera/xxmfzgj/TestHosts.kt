@@ -1,0 +1,47 @@
+package com.renbera.xxmfzgj
+
+import android.app.Dialog
+import android.os.Looper
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.widget.ViewPager2
+import com.renbera.xxmfzgj.ad.AdUtil
+import com.renbera.xxmfzgj.splash.MainActivity
+import com.renbera.xxmfzgj.splash.SerialConfig
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** Puts the app's settings back as shipped, with ads off unless a test turns them on. */
+fun resetApp(adFlag: Int = 0) {
+    SerialConfig.adNum = 3
+    SerialConfig.adFlag = adFlag
+    SerialConfig.CARD_FLAG = false
+    SerialConfig.versionCode = 1
+    AdUtil.grantRewardsForTest(0)
+    ShadowToast.reset()
+    ShadowDialog.reset()
+}
+
+fun idle(millis: Long = 0) {
+    if (millis == 0L) shadowOf(Looper.getMainLooper()).idle()
+    else shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+}
+
+fun launchMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+
+/** The fragment on page [index] of MainActivity's pager, after switching to that page. */
+@Suppress("UNCHECKED_CAST")
+fun <F : Fragment> MainActivity.page(index: Int): F {
+    findViewById<ViewPager2>(R.id.vp2).setCurrentItem(index, false)
+    idle()
+    return supportFragmentManager.findFragmentByTag("f$index") as F
+}
+
+fun latestToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+fun Dialog.text(id: Int): String = findViewById<TextView>(id).text.toString()
+
+fun latestDialog(): Dialog = ShadowDialog.getLatestDialog()
