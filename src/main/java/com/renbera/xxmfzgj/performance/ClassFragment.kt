@@ -248,11 +248,13 @@ class ClassFragment : EngineFragment<FragmentClassBinding>(R.layout.fragment_cla
                 birth.time = selectedDate!!
 
                 // First the plain difference in years. One more is taken off when today's
-                // day-of-year is still before the birth day-of-year, i.e. the birthday has not
-                // come yet this year. For example, birth day 200 and today 150 gives one year
-                // less.
+                // month and day are still before the birth month and day, i.e. the birthday has
+                // not come yet this year. Month and day, not day-of-year, so that a leap year on
+                // either side does not move the birthday. For example, born on 1 July and today
+                // 30 June gives one year less.
                 var age = today.get(Calendar.YEAR) - birth.get(Calendar.YEAR)
-                if (today.get(Calendar.DAY_OF_YEAR) < birth.get(Calendar.DAY_OF_YEAR)) {
+                if (today.get(Calendar.MONTH) * 100 + today.get(Calendar.DAY_OF_MONTH) <
+                    birth.get(Calendar.MONTH) * 100 + birth.get(Calendar.DAY_OF_MONTH)) {
                     age--
                 }
                 binding.tvAgeYears.text = age.toString()
