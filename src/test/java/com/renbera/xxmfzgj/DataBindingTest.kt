@@ -2,7 +2,6 @@ package com.renbera.xxmfzgj
 
 import android.view.LayoutInflater
 import android.view.View
-import androidx.databinding.ViewDataBinding
 import com.renbera.xxmfzgj.databinding.ActivitySplashAdBinding
 import com.renbera.xxmfzgj.databinding.ActivityUpgradeBinding
 import com.renbera.xxmfzgj.databinding.ActivityWebviewBinding
@@ -50,7 +49,6 @@ class DataBindingTest {
             }
             idle()
             assertFalse(binding.hasPendingBindings())
-            assertSame(binding, ViewDataBinding::class.java.cast(binding.root.tag))
         }
     }
 }

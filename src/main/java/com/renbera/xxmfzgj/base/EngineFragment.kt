@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 /**
  * Fragment 基类：用 [contentLayoutId] 创建 [binding]，视图创建后调用 initView 和 initData
  */
-abstract class EngineFragment<B : ViewDataBinding>(@LayoutRes private val contentLayoutId: Int) : Fragment(contentLayoutId) {
+abstract class EngineFragment<B : ViewDataBinding>(@LayoutRes private val contentLayoutId: Int) : Fragment() {
 
     lateinit var binding: B
 
