@@ -1,9 +1,5 @@
 package com.renbera.xxmfzgj
 
-import android.app.DatePickerDialog
-import android.content.ClipboardManager
-import android.content.Context
-import android.content.DialogInterface
 import android.graphics.Color
 import android.view.View
 import com.renbera.xxmfzgj.ad.AdUtil
@@ -34,15 +30,8 @@ class ClassFragmentTest {
         page = activity.page(1)
     }
 
-    private fun clipboardText(): String? = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
-        .primaryClip?.getItemAt(0)?.text?.toString()
-
     private fun ageFor(date: LocalDate): Triple<String, String, String> {
-        b.llAgeBirthDate.performClick()
-        val dialog = latestDialog() as DatePickerDialog
-        dialog.updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
+        pickDate(b.llAgeBirthDate, date)
         b.btnCalculateAge.performClick()
         return Triple(b.tvAgeYears.text.toString(), b.tvAgeStar.text.toString(), b.tvAgeZodiac.text.toString())
     }

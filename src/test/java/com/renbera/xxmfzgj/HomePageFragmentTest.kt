@@ -1,9 +1,7 @@
 package com.renbera.xxmfzgj
 
 import android.app.Activity
-import android.app.DatePickerDialog
 import android.app.TimePickerDialog
-import android.content.ClipboardManager
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
@@ -28,9 +26,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
-import java.text.SimpleDateFormat
-import java.util.Calendar
-import java.util.Locale
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 
 @RunWith(RobolectricTestRunner::class)
 class HomePageFragmentTest {
@@ -46,19 +44,6 @@ class HomePageFragmentTest {
     }
 
     private fun press(vararg keys: View) = keys.forEach { it.performClick() }
-
-    private fun clipboard() = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
-        .primaryClip!!.getItemAt(0).text.toString()
-
-    private fun pickDate(row: View, calendar: Calendar) {
-        row.performClick()
-        val dialog = latestDialog() as DatePickerDialog
-        dialog.updateDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH))
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
-    }
-
-    private fun date(year: Int, month: Int, day: Int) = Calendar.getInstance().apply { set(year, month - 1, day) }
 
     @Test
     fun tabHighlightsAndScrollsToItsSection() {
@@ -110,36 +95,31 @@ class HomePageFragmentTest {
 
     @Test
     fun dateDifferenceAndDaysToAnniversary() {
-        val today = Calendar.getInstance()
-        assertEquals(SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(today.time), b.tvTodayDate.text.toString())
-        pickDate(b.llStartDate, date(2024, 1, 1))
+        val today = LocalDate.now()
+        assertEquals(today.toString(), b.tvTodayDate.text.toString())
+        pickDate(b.llStartDate, LocalDate.of(2024, 1, 1))
         assertEquals("0 天", b.tvDateDiff.text.toString())
-        pickDate(b.llEndDate, date(2024, 3, 1))
+        pickDate(b.llEndDate, LocalDate.of(2024, 3, 1))
         assertEquals("2024-03-01", b.tvEndDate.text.toString())
         assertEquals("60 天", b.tvDateDiff.text.toString())
-        pickDate(b.llStartDate, date(2024, 12, 31))
+        pickDate(b.llStartDate, LocalDate.of(2024, 12, 31))
         assertEquals("305 天", b.tvDateDiff.text.toString())
 
-        pickDate(b.llAnniversaryDate, (today.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, 100) })
+        pickDate(b.llAnniversaryDate, today.plusDays(100))
         assertEquals("100 天", b.tvAnniversaryDiff.text.toString())
-        pickDate(b.llAnniversaryDate, (today.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, -7) })
+        pickDate(b.llAnniversaryDate, today.minusDays(7))
         assertEquals("7 天", b.tvAnniversaryDiff.text.toString())
     }
 
     @Test
     fun countdownIsSavedRestoredAndTicks() {
         b.etEventName.setText("生日")
-        val target = Calendar.getInstance().apply {
-            set(Calendar.SECOND, 0)
-            add(Calendar.DAY_OF_MONTH, 1)
-            add(Calendar.HOUR_OF_DAY, 2)
-            add(Calendar.MINUTE, 5)
-        }
-        pickDate(b.llTargetTime, target)
+        val target = LocalDateTime.now().withSecond(0).plusDays(1).plusHours(2).plusMinutes(5)
+        pickDate(b.llTargetTime, target.toLocalDate())
         val timePicker = latestDialog() as TimePickerDialog
-        timePicker.updateTime(target.get(Calendar.HOUR_OF_DAY), target.get(Calendar.MINUTE))
+        timePicker.updateTime(target.hour, target.minute)
         timePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        val formatted = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(target.time)
+        val formatted = target.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"))
         assertEquals(formatted, b.tvTargetTime.text.toString())
         assertEquals(listOf("1", "2", "4"), listOf(b.tvCdDays, b.tvCdHours, b.tvCdMinutes).map { it.text.toString() })
 
@@ -189,7 +169,7 @@ class HomePageFragmentTest {
         assertEquals(digits, b.tvGeneratedPass.text.toString())
 
         b.ivCopyPass.performClick()
-        assertEquals(digits, clipboard())
+        assertEquals(digits, clipboardText())
         assertEquals("密码已复制到剪贴板", latestToast())
         b.tvGeneratedPass.text = ""
         b.ivCopyPass.performClick()
@@ -251,7 +231,7 @@ class HomePageFragmentTest {
         val rgb = Color.parseColor(hex)
         assertEquals("${Color.red(rgb)}, ${Color.green(rgb)}, ${Color.blue(rgb)}", row.tvPaletteRgb.text.toString())
         row.ivPaletteCopy.performClick()
-        assertEquals(hex, clipboard())
+        assertEquals(hex, clipboardText())
 
         fun touch(action: Int, x: Float, y: Float) {
             val point = floatArrayOf(x, y).also { b.ivSelectedImage.imageMatrix.mapPoints(it) }
@@ -262,7 +242,7 @@ class HomePageFragmentTest {
         touch(MotionEvent.ACTION_MOVE, 75f, 50f)
         assertEquals("#1E88E5" to "30, 136, 229", b.tvHexValue.text.toString() to b.tvRgbValue.text.toString())
         b.ivCopyHex.performClick()
-        assertEquals("#1E88E5", clipboard())
+        assertEquals("#1E88E5", clipboardText())
         assertEquals("十六进制色值已复制", latestToast())
     }
 }

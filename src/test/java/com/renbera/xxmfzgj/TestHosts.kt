@@ -1,7 +1,12 @@
 package com.renbera.xxmfzgj
 
+import android.app.DatePickerDialog
 import android.app.Dialog
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.DialogInterface
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
@@ -9,10 +14,12 @@ import com.renbera.xxmfzgj.ad.AdUtil
 import com.renbera.xxmfzgj.splash.MainActivity
 import com.renbera.xxmfzgj.splash.SerialConfig
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import java.time.LocalDate
 
 /** Puts the app's settings back as shipped, with ads off unless a test turns them on. */
 fun resetApp(adFlag: Int = 0) {
@@ -45,3 +52,15 @@ fun latestToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 fun Dialog.text(id: Int): String = findViewById<TextView>(id).text.toString()
 
 fun latestDialog(): Dialog = ShadowDialog.getLatestDialog()
+
+/** Taps [row] and confirms [date] in the date picker that it opens. */
+fun pickDate(row: View, date: LocalDate) {
+    row.performClick()
+    val dialog = latestDialog() as DatePickerDialog
+    dialog.updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
+    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    idle()
+}
+
+fun clipboardText(): String? = (RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
+    .primaryClip?.getItemAt(0)?.text?.toString()
