@@ -205,25 +205,27 @@ class HomePageFragmentTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun colourPickerShowsImagePaletteAndTouchedPixel() {
-        val image = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)
-        Canvas(image).apply {
+        fun pick(name: String, draw: Canvas.() -> Unit) {
+            val image = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888).also { Canvas(it).draw() }
+            val file = File(activity.cacheDir, name)
+            file.outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            val oldRows = b.rvColorPalette.adapter
+            b.flImageContainer.performClick()
+            val request = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_GET_CONTENT to "image/*", request.intent.action to request.intent.type)
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+            for (i in 0 until 200) {
+                if (b.rvColorPalette.visibility == View.VISIBLE && b.rvColorPalette.adapter !== oldRows) break
+                Thread.sleep(20)
+                idle()
+            }
+            idle(100)
+        }
+        pick("first.png") {
             drawColor(Color.rgb(229, 57, 53))
             clipRect(50, 0, 100, 100)
             drawColor(Color.rgb(30, 136, 229))
         }
-        val file = File(activity.cacheDir, "picked.png")
-        file.outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
-
-        b.flImageContainer.performClick()
-        val request = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT to "image/*", request.intent.action to request.intent.type)
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        for (i in 0 until 200) {
-            if (b.rvColorPalette.visibility == View.VISIBLE) break
-            Thread.sleep(20)
-            idle()
-        }
-        idle(100)
         assertEquals(View.GONE to View.VISIBLE, b.llImagePlaceholder.visibility to b.ivSelectedImage.visibility)
         assertTrue(b.rvColorPalette.adapter!!.itemCount >= 1)
         val row = b.rvColorPalette.findViewHolderForAdapterPosition(0) as ColorPaletteAdapter.ColorViewHolder
@@ -244,5 +246,12 @@ class HomePageFragmentTest {
         b.ivCopyHex.performClick()
         assertEquals("#1E88E5", clipboardText())
         assertEquals("十六进制色值已复制", latestToast())
+
+        pick("second.png") { drawColor(Color.rgb(67, 160, 71)) }
+        val green = Color.parseColor((b.rvColorPalette.findViewHolderForAdapterPosition(0) as ColorPaletteAdapter.ColorViewHolder).tvPaletteHex.text.toString())
+        assertTrue(Color.green(green) > Color.red(green) && Color.green(green) > Color.blue(green))
+        Thread.sleep(300) // a touch within 300 ms of the last one, by the wall clock, is a double tap
+        touch(MotionEvent.ACTION_DOWN, 25f, 50f)
+        assertEquals("#43A047", b.tvHexValue.text.toString())
     }
 }

@@ -4,6 +4,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.renbera.xxmfzgj.homepage.HomePageFragment
 import com.renbera.xxmfzgj.homepage.UpgradeActivity
 import com.renbera.xxmfzgj.performance.ClassFragment
+import com.renbera.xxmfzgj.splash.MainActivity
 import com.renbera.xxmfzgj.splash.SerialConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -11,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -21,8 +23,9 @@ class MainActivityTest {
     fun setUp() = resetApp()
 
     @Test
-    fun showsBothToolPagesAndSwitchesBetweenThem() {
-        val activity = launchMain()
+    fun showsBothToolPagesSwitchesBetweenThemAndLeaves() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
+        val activity = controller.get()
         val pager = activity.findViewById<ViewPager2>(R.id.vp2)
         assertEquals(2, pager.adapter!!.itemCount)
         assertTrue(activity.supportFragmentManager.findFragmentByTag("f0") is HomePageFragment)
@@ -34,6 +37,12 @@ class MainActivityTest {
         val homePage = activity.page<HomePageFragment>(0)
         assertTrue(homePage.isResumed && homePage.view!!.isShown)
         assertNull(shadowOf(activity).nextStartedActivity)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
+        controller.pause().stop().destroy()
+        idle()
+        assertTrue(activity.isDestroyed)
     }
 
     @Test
