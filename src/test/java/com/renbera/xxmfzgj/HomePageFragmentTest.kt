@@ -214,11 +214,7 @@ class HomePageFragmentTest {
             val request = shadowOf(activity).nextStartedActivityForResult
             assertEquals(Intent.ACTION_GET_CONTENT to "image/*", request.intent.action to request.intent.type)
             shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-            for (i in 0 until 200) {
-                if (b.rvColorPalette.visibility == View.VISIBLE && b.rvColorPalette.adapter !== oldRows) break
-                Thread.sleep(20)
-                idle()
-            }
+            waitFor { b.rvColorPalette.visibility == View.VISIBLE && b.rvColorPalette.adapter !== oldRows }
             idle(100)
         }
         pick("first.png") {

@@ -37,6 +37,15 @@ fun idle(millis: Long = 0) {
     else shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 }
 
+/** Runs the main looper until [done], for work that finishes on another thread. */
+fun waitFor(done: () -> Boolean) {
+    for (i in 0 until 500) {
+        idle()
+        if (done()) return
+        Thread.sleep(10)
+    }
+}
+
 fun launchMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
 
 /** The fragment on page [index] of MainActivity's pager, after switching to that page. */

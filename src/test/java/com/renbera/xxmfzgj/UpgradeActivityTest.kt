@@ -53,14 +53,6 @@ class UpgradeActivityTest {
         return Robolectric.buildActivity(UpgradeActivity::class.java).setup().get()
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 500) {
-            idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun downloadsWithProgressAndHandsTheApkToTheInstaller() {
         val activity = openUpgrade("/new.apk")
