@@ -81,6 +81,12 @@ class ClassFragmentTest {
         b.btnGenerateRandom.performClick()
         assertEquals("最大值需大于最小值", latestToast())
         assertEquals("5", b.tvRandomResult.text.toString())
+        for (notAnInt in listOf("-", "99999999999")) {
+            ShadowToast.reset()
+            b.etRandomMin.setText(notAnInt)
+            b.btnGenerateRandom.performClick()
+            assertEquals("请输入数值", latestToast())
+        }
     }
 
     @Test
@@ -123,6 +129,11 @@ class ClassFragmentTest {
             assertEquals(input.third, b.tvBmiResult.text.toString())
             assertEquals(input.third, colour, b.tvBmiResult.currentTextColor)
         }
+        ShadowToast.reset()
+        b.etBmiHeight.setText(".")
+        b.btnCalculateBmi.performClick()
+        assertEquals("请输入身高体重", latestToast())
+        assertEquals("27.7", b.tvBmiResult.text.toString())
     }
 
     @Test

@@ -127,6 +127,12 @@ class HomePageFragmentTest {
         idle(1000)
         assertTrue(b.tvCdSeconds.text.toString().toInt() in 0..59)
 
+        // A recreated view, as when the page comes back from the back stack, ticks again.
+        activity.supportFragmentManager.beginTransaction().detach(page).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(page).commitNow()
+        idle(1000)
+        assertEquals(listOf("1", "2", "4"), listOf(b.tvCdDays, b.tvCdHours, b.tvCdMinutes).map { it.text.toString() })
+
         val prefs = activity.getSharedPreferences("ToolsPrefs", Context.MODE_PRIVATE)
         assertEquals("生日" to formatted, prefs.getString("cd_event_name", null) to prefs.getString("cd_target_time", null))
         val reopened = launchMain().page<HomePageFragment>(0).binding

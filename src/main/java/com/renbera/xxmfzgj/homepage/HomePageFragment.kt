@@ -431,8 +431,9 @@ class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragme
     override fun onDestroyView() {
         super.onDestroyView()
         // This clears every pending post on the handler, which stops the self-reposting countdown
-        // loop.
+        // loop. The runnable is dropped too, so that a recreated view starts the loop again.
         countdownHandler?.removeCallbacksAndMessages(null)
+        countdownRunnable = null
     }
 
     // ================= 模块三：日期天数计算 =================
@@ -490,10 +491,10 @@ class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragme
         val start = startDate
         val end = endDate
         if (start != null && end != null) {
-            // abs makes the order of the two dates irrelevant. toDays truncates, so 47 hours
-            // counts as 1 day.
+            // abs makes the order of the two dates irrelevant. Both are midnights, so the days
+            // are rounded: a daylight-saving change makes one day 23 or 25 hours long.
             val diffMillis = Math.abs(end.time - start.time)
-            val days = TimeUnit.MILLISECONDS.toDays(diffMillis)
+            val days = Math.round(diffMillis.toDouble() / TimeUnit.DAYS.toMillis(1))
             binding.tvDateDiff.text = "$days 天"
         } else {
             binding.tvDateDiff.text = "0 天"
@@ -505,7 +506,7 @@ class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragme
         if (anniv != null) {
             // today is the midnight captured in initDateCalculation, not the time of this click.
             val diffMillis = Math.abs(anniv.time - today.time)
-            val days = TimeUnit.MILLISECONDS.toDays(diffMillis)
+            val days = Math.round(diffMillis.toDouble() / TimeUnit.DAYS.toMillis(1))
             binding.tvAnniversaryDiff.text = "$days 天"
         } else {
             binding.tvAnniversaryDiff.text = "- 天"

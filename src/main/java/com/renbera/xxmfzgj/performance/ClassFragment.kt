@@ -25,7 +25,7 @@ import java.util.Locale
 class ClassFragment : EngineFragment<FragmentClassBinding>(R.layout.fragment_class) {
 
     /**
-     * Set by startFingerTest and cleared by onFinish or resetFingerTest.
+     * Set by startFingerTest and cleared by onFinish, resetFingerTest or onDestroyView.
      */
     private var isFingerTesting = false
     private var fingerTimer: CountDownTimer? = null
@@ -198,7 +198,7 @@ class ClassFragment : EngineFragment<FragmentClassBinding>(R.layout.fragment_cla
     fun doGenerateRandom() {
         val minStr = binding.etRandomMin.text.toString()
         val maxStr = binding.etRandomMax.text.toString()
-        if (minStr.isNotEmpty() && maxStr.isNotEmpty()) {
+        if (minStr.toIntOrNull() != null && maxStr.toIntOrNull() != null) {
             val min = minStr.toInt()
             val max = maxStr.toInt()
             if (max >= min) {
@@ -294,7 +294,7 @@ class ClassFragment : EngineFragment<FragmentClassBinding>(R.layout.fragment_cla
     fun doCalculateBmi() {
         val hStr = binding.etBmiHeight.text.toString()
         val wStr = binding.etBmiWeight.text.toString()
-        if (hStr.isNotEmpty() && wStr.isNotEmpty()) {
+        if (hStr.toFloatOrNull() != null && wStr.toFloatOrNull() != null) {
             // Height is read in centimetres and turned into metres. For example, 170 cm and 65 kg
             // give 65 / (1.7 × 1.7) ≈ 22.49, shown as "22.5" in green.
             val h = hStr.toFloat() / 100f
@@ -472,4 +472,12 @@ class ClassFragment : EngineFragment<FragmentClassBinding>(R.layout.fragment_cla
     }
 
     override fun initData() {}
+
+    // A run still going when the view is destroyed is cancelled, so no tick writes to a
+    // destroyed view; a recreated view starts from its idle state.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        fingerTimer?.cancel()
+        isFingerTesting = false
+    }
 }
