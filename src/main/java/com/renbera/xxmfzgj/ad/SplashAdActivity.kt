@@ -13,7 +13,7 @@ import com.renbera.xxmfzgj.databinding.ActivitySplashAdBinding
 import com.renbera.xxmfzgj.splash.MainActivity
 import com.renbera.xxmfzgj.splash.SerialConfig
 
-class SplashAdActivity : EngineActivity<ActivitySplashAdBinding?>(R.layout.activity_splash_ad) {
+class SplashAdActivity : EngineActivity<ActivitySplashAdBinding>(R.layout.activity_splash_ad) {
     /**
      * 有多少广告
      */
@@ -23,19 +23,19 @@ class SplashAdActivity : EngineActivity<ActivitySplashAdBinding?>(R.layout.activ
     /**
      * 初始化控件
      */
-    protected override fun initView() {
+    override fun initView() {
         immersive(darkMode = true)
-        binding!!.btnLogin.setOnClickListener { handleLogin() }
-        binding!!.btnUnbind.setOnClickListener { handleUnbind() }
+        binding.btnLogin.setOnClickListener { handleLogin() }
+        binding.btnUnbind.setOnClickListener { handleUnbind() }
         // Tapping the card field follows the same unlock check as login.
-        binding!!.etCardPassword.setOnClickListener {
+        binding.etCardPassword.setOnClickListener {
             if (SerialConfig.CARD_FLAG) {
                 gotoActivity()
             } else {
                 showRedeemReminder()
             }
         }
-        binding!!.etCardPassword.setOnEditorActionListener { _, actionId, _ ->
+        binding.etCardPassword.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
                 handleLogin()
                 // Returning true consumes Done, so the keyboard's default action does not run.
