@@ -35,8 +35,8 @@ class ColorPaletteAdapter(private val colors: List<Int>) :
             holder.tvPaletteHex.text = hex
             holder.tvPaletteRgb.text = realRgb
             holder.ivPaletteCopy.setOnClickListener {
-                val clip = holder.itemView.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                clip.setPrimaryClip(ClipData.newPlainText("color", hex))
+                val clipboard = holder.itemView.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                clipboard.setPrimaryClip(ClipData.newPlainText("color", hex))
                 Toast.makeText(holder.itemView.context, "十六进制色值已复制", Toast.LENGTH_SHORT).show()
             }
 
