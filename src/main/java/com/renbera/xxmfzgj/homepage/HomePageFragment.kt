@@ -748,8 +748,8 @@ class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragme
         val cancelBtn = dialog.findViewById<TextView>(R.id.cancel)
         val okBtn = dialog.findViewById<TextView>(R.id.ok)
         val contentTv = dialog.findViewById<TextView>(R.id.tv_content)
-        // ColorDrawable(0) is fully transparent, which removes the window's default background.
-        dialog.window?.setBackgroundDrawable(ColorDrawable(0))
+        // A fully transparent drawable removes the window's default background.
+        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val tvTitle = dialog.findViewById<TextView>(R.id.tv_title)
         tvTitle.text = "系统提示"
         contentTv.text = "观看广告试用此功能"

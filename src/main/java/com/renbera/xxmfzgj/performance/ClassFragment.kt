@@ -8,7 +8,6 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.CountDownTimer
 import android.view.View
-import android.view.Window
 import android.widget.TextView
 import android.widget.Toast
 import com.renbera.xxmfzgj.R
@@ -302,13 +301,13 @@ class ClassFragment : EngineFragment<FragmentClassBinding>(R.layout.fragment_cla
             val bmi = w / (h * h)
             val result = String.format("%.1f", bmi)
             binding.tvBmiResult.text = result
-            val colorRes =
+            val color =
                     when {
                         bmi < 18.5f -> Color.BLUE
                         bmi <= 24f -> Color.parseColor("#4CAF50")
                         else -> Color.RED
                     }
-            binding.tvBmiResult.setTextColor(colorRes)
+            binding.tvBmiResult.setTextColor(color)
         } else {
             Toast.makeText(requireContext(), "请输入身高体重", Toast.LENGTH_SHORT).show()
         }
@@ -423,9 +422,8 @@ class ClassFragment : EngineFragment<FragmentClassBinding>(R.layout.fragment_cla
         val btn_ok = dialog.findViewById<TextView>(R.id.ok)
         val btn_cancel = dialog.findViewById<TextView>(R.id.cancel)
         val tv_content = dialog.findViewById<TextView>(R.id.tv_content)
-        val window: Window? = dialog.window
         // A transparent background, so only the layout's own background is drawn.
-        window?.setBackgroundDrawable(ColorDrawable(0))
+        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val tv_title = dialog.findViewById<TextView>(R.id.tv_title)
         tv_title.text = "系统提示"
         tv_content.text = "观看广告试用此功能"
